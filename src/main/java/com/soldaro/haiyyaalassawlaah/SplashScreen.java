@@ -1,0 +1,52 @@
+package com.soldaro.haiyyaalassawlaah;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+/**
+ * Waits 4 seconds and then moves on to the menu screen.
+ */
+public class SplashScreen extends Activity {
+    boolean isChangedStat = false;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+        if (textView != null) {
+            textView.setTextColor(getResources().getColor(R.color.colorPrimary));
+
+            // if you also want background color
+            ViewParent vp = textView.getParent();
+            if (vp != null) {
+                if (vp instanceof View) {
+                    View v = (View) vp;
+                    v.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+                }
+            }
+        }
+        Handler mhandler = new Handler();
+        // The flag makes the runnable open the menu at most once, even if run again.
+        mhandler.postDelayed(new Runnable () {
+            public void run() {
+                if (isChangedStat == false) {
+                    isChangedStat = true;
+                    showDisclaimer();
+                }
+            }
+        },4000);
+    }
+    public void showDisclaimer(){
+            // Finishing before starting the menu keeps the splash screen out of the back stack.
+            SplashScreen.this.finish();
+            final Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setClass(SplashScreen.this, MenuScreenActivity.class);
+            startActivity(intent);
+    }
+
+}
