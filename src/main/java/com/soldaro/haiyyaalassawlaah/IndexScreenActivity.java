@@ -271,7 +271,7 @@ public class IndexScreenActivity extends Activity
                     // the header row shows its upper-case title in display case
                     if (i == 0) {
                         if (indexBeansSubList.get(i).getTITLE().equalsIgnoreCase("SAWLAATUT TARAAW-WEEH’ (NAMAAZ-E-TARAAW-WEEH’)")) {
-                            str = "Sawlaatut Taraaw-weeh’ (Nammaz-e-Taraaw-weeh’";
+                            str = "Sawlaatut Taraaw-weeh’ (Namaaz-e-Taraaw-weeh’)";
                         } else if (indexBeansSubList.get(i).getTITLE().equalsIgnoreCase("SAWLAATUL LAIYL AUR TAHAJJUD")) {
                             str = "Sawlaatul Laiyl aur Tahajjud";
                         } else if (indexBeansSubList.get(i).getTITLE().equalsIgnoreCase("SAWLAATUL E’EDAIYN (E’EDAIYN KI NAMAAZ)")) {
