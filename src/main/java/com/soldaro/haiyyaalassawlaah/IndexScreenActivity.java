@@ -212,11 +212,13 @@ public class IndexScreenActivity extends Activity
         public void onClick(View v)
         {
 
-            // All sub-layouts are cleared first, so at most one row is expanded at a time and
-            // tapping the same row again rebuilds its children instead of adding them twice.
+            // All sub-layouts are cleared and their arrows turned down first, so at most one row is
+            // expanded at a time and tapping the same row again rebuilds its children instead of
+            // adding them twice.
             for (int k = 0; k < TOTAL_ROW; k++)
             {
                 subcontentLayout[k].removeAllViews();
+                imgArrow[k].setImageResource(R.drawable.down_arrow);
             }
 
             indexBeansSubList.clear();

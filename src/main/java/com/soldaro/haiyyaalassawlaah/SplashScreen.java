@@ -13,6 +13,8 @@ import android.widget.TextView;
  */
 public class SplashScreen extends Activity {
     boolean isChangedStat = false;
+    Handler mhandler;
+    Runnable openMenu;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,16 +32,29 @@ public class SplashScreen extends Activity {
                 }
             }
         }
-        Handler mhandler = new Handler();
+        mhandler = new Handler();
         // The flag makes the runnable open the menu at most once, even if run again.
-        mhandler.postDelayed(new Runnable () {
+        openMenu = new Runnable () {
             public void run() {
                 if (isChangedStat == false) {
                     isChangedStat = true;
                     showDisclaimer();
                 }
             }
-        },4000);
+        };
+        mhandler.postDelayed(openMenu,4000);
+    }
+    // The wait is cancelled while the splash is hidden (left, or rotated away) and starts again
+    // when it comes back, so the menu opens only from a shown splash screen.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mhandler.removeCallbacks(openMenu);
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mhandler.postDelayed(openMenu,4000);
     }
     public void showDisclaimer(){
             // Finishing before starting the menu keeps the splash screen out of the back stack.
