@@ -23,17 +23,17 @@ public class MenuScreenActivity extends Activity {
 	DrawerLayout drawer_layout;
 	/**
 	 * Row labels for the drawer list; the click handler branches on list position, so this order
-	 * must match the position checks and the flags array below.
+	 * must match the position checks and the drawerIcons array below.
 	 */
-	String countryList[] = { "RESUME","POEM", "ABOUT APP",
+	String drawerLabels[] = { "RESUME","POEM", "ABOUT APP",
 			"ABOUT AUTHOR", "CONTACT DEVELOPER", "RATE APP", "SHARE APP",
 			"OTHER APPS", "EXIT",
 
 	};
 	/**
-	 * Icons paired by index with countryList; both arrays must keep the same length and order.
+	 * Icons paired by index with drawerLabels; both arrays must keep the same length and order.
 	 */
-	int flags[] = { 
+	int drawerIcons[] = { 
 			R.drawable.resume, R.drawable.poem, R.drawable.about_app,R.drawable.about_auther, R.drawable.about_auther,
 			R.drawable.rate, R.drawable.share, R.drawable.about_auther,
 			R.drawable.exit, };
@@ -117,7 +117,7 @@ public class MenuScreenActivity extends Activity {
 
 		ListView lv = (ListView) findViewById(R.id.list_slidermenu);
 		lv.setAdapter(new CustomAdapter( getApplicationContext(),
-				countryList, flags ));
+				drawerLabels, drawerIcons ));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 
 		{

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Waits 4 seconds and then moves on to the menu screen.
  */
 public class SplashScreen extends Activity {
-    boolean isChangedStat = false;
+    boolean menuOpened = false;
     Handler mhandler;
     Runnable openMenu;
     @Override
@@ -36,9 +36,9 @@ public class SplashScreen extends Activity {
         // The flag makes the runnable open the menu at most once, even if run again.
         openMenu = new Runnable () {
             public void run() {
-                if (isChangedStat == false) {
-                    isChangedStat = true;
-                    showDisclaimer();
+                if (menuOpened == false) {
+                    menuOpened = true;
+                    showMenu();
                 }
             }
         };
@@ -56,7 +56,7 @@ public class SplashScreen extends Activity {
         super.onRestart();
         mhandler.postDelayed(openMenu,4000);
     }
-    public void showDisclaimer(){
+    public void showMenu(){
             // Finishing before starting the menu keeps the splash screen out of the back stack.
             SplashScreen.this.finish();
             final Intent intent = new Intent(Intent.ACTION_VIEW);

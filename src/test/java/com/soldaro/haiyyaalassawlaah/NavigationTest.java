@@ -143,7 +143,7 @@ public class NavigationTest {
         assertEquals(9, list.getAdapter().getCount());
         for (int i = 0; i < 9; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(menu.countryList[i], ((TextView) row.findViewById(R.id.label)).getText().toString());
+            assertEquals(menu.drawerLabels[i], ((TextView) row.findViewById(R.id.label)).getText().toString());
             assertEquals(icons[i], shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
         }
     }
