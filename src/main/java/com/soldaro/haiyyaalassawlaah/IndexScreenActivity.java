@@ -39,10 +39,10 @@ public class IndexScreenActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_indexscreen);
-        sc = (ScrollView) findViewById(R.id.sc);
+        sc = findViewById(R.id.sc);
         // The window title bar may be absent, so the text colour and the parent's background are
         // only set when the title view is found.
-        TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+        TextView textView = getWindow().findViewById(android.R.id.title);
         if (textView != null) {
             textView.setTextColor(Color.YELLOW);
             ViewParent parent = textView.getParent();
@@ -55,9 +55,9 @@ public class IndexScreenActivity extends Activity
         selected_pos = b.getInt("POS");
 
 
-        imgResume = (ImageView) findViewById(R.id.imgResume);
+        imgResume = findViewById(R.id.imgResume);
 
-        imgBack = (ImageView) findViewById(R.id.imgBack);
+        imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -66,8 +66,8 @@ public class IndexScreenActivity extends Activity
             }
         });
         Constants1.changeImage(imgBack,"#0e3727");
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-        txt = (BlackCherryFontBold) findViewById(R.id.txtTitle);
+        contentLayout = findViewById(R.id.contentLayout);
+        txt = findViewById(R.id.txtTitle);
         // Any other value leaves INDEX_ARRAY unset, so the loop below would have nothing to read.
         if (selected_pos == 1)
         {
@@ -174,11 +174,11 @@ public class IndexScreenActivity extends Activity
 
             view[i] = View.inflate(IndexScreenActivity.this,
                     R.layout.inflate_list_item, null);
-            txtTitle[i] = (BlackCherryFontBold) view[i].findViewById(R.id.txtTitle);
-            img[i] = (ImageView) view[i].findViewById(R.id.img);
-            imgArrow[i] = (ImageView) view[i].findViewById(R.id.imgArrow);
+            txtTitle[i] = view[i].findViewById(R.id.txtTitle);
+            img[i] = view[i].findViewById(R.id.img);
+            imgArrow[i] = view[i].findViewById(R.id.imgArrow);
             txtTitle[i].setText(indexBeanArrayList.get(i).getTITLE().toUpperCase());
-            subcontentLayout[i] = (LinearLayout) view[i].findViewById(R.id.contentLayout);
+            subcontentLayout[i] = view[i].findViewById(R.id.contentLayout);
             Constants1.changeImage(img[i],"#4D4E53");
             Constants1.changeImage(imgArrow[i],"#4D4E53");
             // Each row's listener keeps its own index and sub-layout, so a click expands under the
@@ -264,7 +264,7 @@ public class IndexScreenActivity extends Activity
                     // Sub-rows are inflated with the application context, while top-level rows use
                     // the activity.
                     view_subrow[i] = View.inflate(getApplicationContext(), R.layout.inflate_list_subitem, null);
-                    txtTitle_SUB[i] = (BlackCherryFontBold) view_subrow[i].findViewById(R.id.txtTitle);
+                    txtTitle_SUB[i] = view_subrow[i].findViewById(R.id.txtTitle);
                     String str="";
                     str = indexBeansSubList.get(i).getTITLE();
                     Log.v(Constants1.TAG, "TITLE---------"+str);
@@ -334,7 +334,7 @@ public class IndexScreenActivity extends Activity
 
                     txtTitle_SUB[i].setText(str);
 
-                    img_forwardimage_SUB[i] = (ImageView) view_subrow[i].findViewById(R.id.imgArrow);
+                    img_forwardimage_SUB[i] = view_subrow[i].findViewById(R.id.imgArrow);
 
                     Constants1.changeImage(img_forwardimage_SUB[i],"#FFFFFF");
                     // Both the row and its text view get a listener, so a tap on the text is

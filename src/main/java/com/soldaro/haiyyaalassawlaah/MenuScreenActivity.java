@@ -45,7 +45,7 @@ public class MenuScreenActivity extends Activity {
 		setContentView(R.layout.activity_menuscreen);
 		// The window title view may not exist for the current theme, so every styling step is
 		// guarded by null checks.
-		TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+		TextView textView = getWindow().findViewById(android.R.id.title);
 		if (textView != null) {
 			textView.setTextColor(Color.YELLOW);
 
@@ -61,7 +61,7 @@ public class MenuScreenActivity extends Activity {
 
 		// Must run before Constants1.sp is read in the list click handler below.
 		Constants1.initializePreference(MenuScreenActivity.this);
-		sideop = (ImageView) findViewById(R.id.sideop);
+		sideop = findViewById(R.id.sideop);
 		Constants1.changeImage(sideop, "#0e3727");
 		// Each menu button opens IndexScreenActivity with a 1-based position, 1 to 8, which
 		// selects an index table there.
@@ -115,7 +115,7 @@ public class MenuScreenActivity extends Activity {
 			}
 		});
 
-		ListView lv = (ListView) findViewById(R.id.list_slidermenu);
+		ListView lv = findViewById(R.id.list_slidermenu);
 		lv.setAdapter(new CustomAdapter( getApplicationContext(),
 				drawerLabels, drawerIcons ));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -178,7 +178,7 @@ public class MenuScreenActivity extends Activity {
 			}
 
 		});
-		drawer_layout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		drawer_layout = findViewById(R.id.drawer_layout);
 		sideop.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -28,20 +28,20 @@ public class PdfActivity extends Activity implements OnPageChangeListener,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        BackIcon = (ImageView) findViewById(R.id.imgBack);
+        BackIcon = findViewById(R.id.imgBack);
         Constants1.initializePreference(PdfActivity.this);
         // Without extras, FILE_NAME stays empty and the viewer starts at page 0.
         if (getIntent().getExtras() != null) {
             FILE_NAME = getIntent().getExtras().getString("FILE_NAME");
             TITLE = getIntent().getExtras().getString("TITLE");
-            txt = (BlackCherryFontBold) findViewById(R.id.txtTitle);
+            txt = findViewById(R.id.txtTitle);
             txt.setText(TITLE);
             // PAGE_NO is 1-based text; a missing or non-numeric value throws here. For example "5"
             // opens zero-based page 4.
             currentPage = Integer.parseInt(getIntent().getExtras().getString("PAGE_NO")) - 1;
         }
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         BackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class PoemActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poem);
         // The title view is looked up through the window and may be null, so each step is guarded.
-        TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+        TextView textView = getWindow().findViewById(android.R.id.title);
         if (textView != null) {
             textView.setTextColor(Color.YELLOW);
 
@@ -47,7 +47,7 @@ public class PoemActivity extends Activity {
             }
         }
 
-        imgBack = (ImageView) findViewById(R.id.imgBack);
+        imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+        TextView textView = getWindow().findViewById(android.R.id.title);
         if (textView != null) {
             textView.setTextColor(getResources().getColor(R.color.colorPrimary));
 

@@ -42,7 +42,7 @@ public class SubIndexScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_indexscreen);
-        TextView textView = (TextView) getWindow().findViewById(android.R.id.title);
+        TextView textView = getWindow().findViewById(android.R.id.title);
         if (textView != null) {
             textView.setTextColor(Color.YELLOW);
 
@@ -61,7 +61,7 @@ public class SubIndexScreenActivity extends Activity {
         // "0,3,5".
         strIndex = getIntent().getExtras().getString("strIndex").split(",");
 
-        imgBack = (ImageView) findViewById(R.id.imgBack);
+        imgBack = findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,9 +70,9 @@ public class SubIndexScreenActivity extends Activity {
         });
         Constants1.changeImage(imgBack, "#0e3727");
 
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
+        contentLayout = findViewById(R.id.contentLayout);
 
-        txt = (BlackCherryFontBold) findViewById(R.id.txtTitle);
+        txt = findViewById(R.id.txtTitle);
         txt.setText(TITLE);
 
         // POS runs from 1 to 8; any other value leaves INDEX_ARRAY null and fails below.
@@ -139,11 +139,11 @@ public class SubIndexScreenActivity extends Activity {
 
         for (int i = 0; i < TOTAL_ROW; i++) {
             view[i] = View.inflate(this, R.layout.inflate_list_item, null);
-            txtTitle[i] = (BlackCherryFontBold) view[i].findViewById(R.id.txtTitle);
-            img[i] = (ImageView) view[i].findViewById(R.id.img);
-            imgArrow[i] = (ImageView) view[i].findViewById(R.id.imgArrow);
+            txtTitle[i] = view[i].findViewById(R.id.txtTitle);
+            img[i] = view[i].findViewById(R.id.img);
+            imgArrow[i] = view[i].findViewById(R.id.imgArrow);
             txtTitle[i].setText(indexBeanArrayList.get(i).getTITLE());
-            subcontentLayout[i] = (LinearLayout) view[i].findViewById(R.id.contentLayout);
+            subcontentLayout[i] = view[i].findViewById(R.id.contentLayout);
             Constants1.changeImage(img[i], "#4D4E53");
             Constants1.changeImage(imgArrow[i], "#4D4E53");
             // Each listener captures its own row index so the tap opens that entry's page.

@@ -796,8 +796,8 @@ public class Constants1 {
         // The casts and the later setText calls assume that the layout about_new contains
         // TextViews with the ids title and about_credits. If either id is missing, findViewById
         // returns null and setText throws a NullPointerException.
-        TextView d_title = (TextView) dialog.findViewById(R.id.title);
-        TextView d_credits = (TextView) dialog.findViewById(R.id.about_credits);
+        TextView d_title = dialog.findViewById(R.id.title);
+        TextView d_credits = dialog.findViewById(R.id.about_credits);
         // Wrapping the title in <b><u> through Html.fromHtml renders it bold and underlined
         // instead of showing the tags as literal text.
         d_title.setText(Html.fromHtml("<b><u>" + "About Author" + "</u></b>"));
@@ -817,8 +817,8 @@ public class Constants1 {
         // Must come before setContentView, for the same reason as in showAuthorInfo.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.about_new);
-        TextView d_title = (TextView) dialog.findViewById(R.id.title);
-        TextView d_credits = (TextView) dialog.findViewById(R.id.about_credits);
+        TextView d_title = dialog.findViewById(R.id.title);
+        TextView d_credits = dialog.findViewById(R.id.about_credits);
         d_title.setText(Html.fromHtml("<b><u>" + "About Developer" + "</u></b>"));
         // Inline HTML: <br> tags give the line breaks and <b><u> the headings; plain newlines
         // would not show up.
