@@ -224,9 +224,7 @@ public class IndexScreenActivity extends Activity
             indexBeansSubList.clear();
             count=0;
 
-                IndexBean bean = new IndexBean();
-                // j always equals i, so each child's ID is its row index in INDEX_ARRAY.
-                int j=0;
+                // Each child's ID is its row index in INDEX_ARRAY.
                 for (int i=0;i<INDEX_ARRAY.length;i++)
                 {
 
@@ -235,7 +233,7 @@ public class IndexScreenActivity extends Activity
                     if (indexBeanArrayList.get(pos).I1.equalsIgnoreCase(INDEX_ARRAY[i][3]))
                     {
                         IndexBean bean1 = new IndexBean();
-                        bean1.setID(j);
+                        bean1.setID(i);
                         bean1.setTITLE(INDEX_ARRAY[i][0]);
                         bean1.setPAGENO(INDEX_ARRAY[i][1]);
                         bean1.setI1(INDEX_ARRAY[i][2]);
@@ -244,7 +242,6 @@ public class IndexScreenActivity extends Activity
                         bean1.setI4(INDEX_ARRAY[i][5]);
                         indexBeansSubList.add(bean1);
                     }
-                    j=j+1;
                 }
 
             if (indexBeansSubList.size()>0)
@@ -265,8 +262,7 @@ public class IndexScreenActivity extends Activity
                     // the activity.
                     view_subrow[i] = View.inflate(getApplicationContext(), R.layout.inflate_list_subitem, null);
                     txtTitle_SUB[i] = view_subrow[i].findViewById(R.id.txtTitle);
-                    String str="";
-                    str = indexBeansSubList.get(i).getTITLE();
+                    String str = indexBeansSubList.get(i).getTITLE();
                     Log.v(Constants1.TAG, "TITLE---------"+str);
 
 
@@ -372,8 +368,8 @@ public class IndexScreenActivity extends Activity
                 Intent it = new Intent(Intent.ACTION_VIEW);
                 it.setClass(IndexScreenActivity.this, PdfActivity.class);
                 it.putExtra("FILE_NAME", FILENAME);
-                it.putExtra("PAGE_NO", "" + indexBeanArrayList.get(pos).PAGENO);
-                it.putExtra("TITLE", ""+TITLE);
+                it.putExtra("PAGE_NO", indexBeanArrayList.get(pos).PAGENO);
+                it.putExtra("TITLE", TITLE);
                 startActivity(it);
             }
 
@@ -395,23 +391,15 @@ public class IndexScreenActivity extends Activity
         @Override
         public void onClick(View v)
         {
-            IndexBean index_bean = new IndexBean();
             String strIndex = "";
 
             // This collects the indexes of every INDEX_ARRAY row whose column 5 (I4) matches the
             // tapped entry's I3. A blank I3 matches nothing, so the entry opens the PDF directly.
-            // bean1 is filled in but not added anywhere; only strIndex is used afterwards.
             for (int i=0;i<INDEX_ARRAY.length;i++)
             {
 
                 if (indexBeansSubList.get(pos).I3.length()!=0) {
                     if (indexBeansSubList.get(pos).I3.equalsIgnoreCase(INDEX_ARRAY[i][5])) {
-                        IndexBean bean1 = new IndexBean();
-                        bean1.setTITLE(INDEX_ARRAY[i][0]);
-                        bean1.setPAGENO(INDEX_ARRAY[i][1]);
-                        bean1.setI1(INDEX_ARRAY[i][2]);
-                        bean1.setI2(INDEX_ARRAY[i][3]);
-                        bean1.setI3(INDEX_ARRAY[i][4]);
                         // Each match is appended as "i,", so the list always ends with a comma.
                         strIndex = strIndex + i + ",";
                     }
@@ -425,8 +413,8 @@ public class IndexScreenActivity extends Activity
                 Intent it = new Intent(Intent.ACTION_VIEW);
                 it.setClass(IndexScreenActivity.this, PdfActivity.class);
                 it.putExtra("FILE_NAME", FILENAME);
-                it.putExtra("PAGE_NO", "" + indexBeansSubList.get(pos).PAGENO);
-                it.putExtra("TITLE", ""+TITLE);
+                it.putExtra("PAGE_NO", indexBeansSubList.get(pos).PAGENO);
+                it.putExtra("TITLE", TITLE);
                 startActivity(it);
             }
             else
@@ -440,7 +428,7 @@ public class IndexScreenActivity extends Activity
                 Intent it = new Intent(Intent.ACTION_VIEW);
                 it.setClass(IndexScreenActivity.this, SubIndexScreenActivity.class);
                 it.putExtra("POS", selected_pos);
-                it.putExtra("strIndex", ""+str);
+                it.putExtra("strIndex", str);
 
 
                 startActivity(it);

@@ -156,8 +156,8 @@ public class MenuScreenActivity extends Activity {
 					intent.setClass(MenuScreenActivity.this, PdfActivity.class);
 					intent.putExtra("FILE_NAME", "appdescription.pdf");
 					// PAGE_NO "0" becomes page -1 inside PdfActivity once one is subtracted.
-					intent.putExtra("PAGE_NO", ""+(0));
-					intent.putExtra("TITLE", ""+("ABOUT APP"));
+					intent.putExtra("PAGE_NO", "0");
+					intent.putExtra("TITLE", "ABOUT APP");
 					startActivity(intent);
 				} else if (3 == position) {
 					Constants1.showAuthorInfo(MenuScreenActivity.this);

@@ -68,7 +68,7 @@ public class PdfActivity extends Activity implements OnPageChangeListener,
             // The page is stored 1-based under the file name itself as well as under the LAST_
             // keys, for example zero-based page 4 is saved as 5.
             Constants1.editor.putInt(FILE_NAME, page + 1);
-            Constants1.editor.putString(Constants1.LAST_FILE_NAME, "" + FILE_NAME);
+            Constants1.editor.putString(Constants1.LAST_FILE_NAME, FILE_NAME);
             Constants1.editor.putString(Constants1.LAST_TITLE, TITLE);
             Constants1.editor.putInt(Constants1.LAST_PAGE_NO, page + 1);
             // commit() writes synchronously, so the position is persisted before the next page

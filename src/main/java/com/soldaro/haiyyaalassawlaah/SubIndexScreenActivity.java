@@ -101,7 +101,7 @@ public class SubIndexScreenActivity extends Activity {
         txt.setText(TITLE);
 
         for (int x = 0; x < strIndex.length; x++) {
-            Log.v(Constants1.TAG, "" + strIndex[x]);
+            Log.v(Constants1.TAG, strIndex[x]);
         }
         // keep the entries listed in strIndex, in that order
         for(int x=0;x<strIndex.length;x++) {
@@ -170,8 +170,8 @@ public class SubIndexScreenActivity extends Activity {
             intent.setClass(SubIndexScreenActivity.this, PdfActivity.class);
             intent.putExtra("FILE_NAME", FILENAME);
             // PAGENO is passed as text, since PdfActivity parses PAGE_NO as a string.
-            intent.putExtra("PAGE_NO", (""+indexBeanArrayList.get(pos).PAGENO));
-            intent.putExtra("TITLE", ""+TITLE);
+            intent.putExtra("PAGE_NO", indexBeanArrayList.get(pos).PAGENO);
+            intent.putExtra("TITLE", TITLE);
             startActivity(intent);
         }
     }
