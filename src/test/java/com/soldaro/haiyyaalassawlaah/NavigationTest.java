@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 2, 3, 4, 7, 10, 11 and 12, then the rules they rest on. */
+/** The menu, each section's index and sub-index, the drawer and the back buttons, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     MenuScreenActivity menu;
@@ -189,7 +189,7 @@ public class NavigationTest {
         }
     }
 
-    // The rules the jobs rest on
+    // The rules they rest on
 
     @Test
     public void headerRowCasing() {

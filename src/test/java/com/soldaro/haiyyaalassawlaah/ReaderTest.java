@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5, 6, 8 and 9 (poem and about app): the reader, where it stores the page, and the ways back into it. */
+/** The reader, where it stores the page and the ways back into it; then the poem and about-app entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     @Before
