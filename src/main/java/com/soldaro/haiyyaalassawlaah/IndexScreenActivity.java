@@ -47,7 +47,7 @@ public class IndexScreenActivity extends Activity
             textView.setTextColor(Color.YELLOW);
             ViewParent parent = textView.getParent();
             if (parent != null) if (parent instanceof View)
-                ((View) parent).setBackgroundColor(Color.rgb(0x88,0x33,0x33));
+                ((View) parent).setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         }
         Bundle b = getIntent().getExtras();
         // "POS" is expected to be 1 to 8. It picks the index table below and is also used, minus

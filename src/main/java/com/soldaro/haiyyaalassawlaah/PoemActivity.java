@@ -42,7 +42,7 @@ public class PoemActivity extends Activity {
             if (vp != null) {
                 if (vp instanceof View) {
                     View v = (View) vp;
-                    v.setBackgroundColor(Color.rgb(136, 51, 51));
+                    v.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 }
             }
         }
