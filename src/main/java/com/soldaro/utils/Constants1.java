@@ -793,9 +793,9 @@ public class Constants1 {
         // throws an AndroidRuntimeException.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.about_new);
-        // The casts and the later setText calls assume that the layout about_new contains
-        // TextViews with the ids title and about_credits. If either id is missing, findViewById
-        // returns null and setText throws a NullPointerException.
+        // The setText calls below assume that the layout about_new contains TextViews with the
+        // ids title and about_credits. If either id is missing, findViewById returns null and
+        // setText throws a NullPointerException.
         TextView d_title = dialog.findViewById(R.id.title);
         TextView d_credits = dialog.findViewById(R.id.about_credits);
         // Wrapping the title in <b><u> through Html.fromHtml renders it bold and underlined
