@@ -12,6 +12,7 @@ import android.widget.TextView;
  * Waits 4 seconds and then moves on to the menu screen.
  */
 public class SplashScreen extends Activity {
+    static final long WAIT_MS = 4000;
     boolean menuOpened = false;
     Handler mhandler;
     Runnable openMenu;
@@ -42,7 +43,7 @@ public class SplashScreen extends Activity {
                 }
             }
         };
-        mhandler.postDelayed(openMenu,4000);
+        mhandler.postDelayed(openMenu,WAIT_MS);
     }
     // The wait is cancelled while the splash is hidden (left, or rotated away) and starts again
     // when it comes back, so the menu opens only from a shown splash screen.
@@ -54,7 +55,7 @@ public class SplashScreen extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        mhandler.postDelayed(openMenu,4000);
+        mhandler.postDelayed(openMenu,WAIT_MS);
     }
     public void showMenu(){
             // Finishing before starting the menu keeps the splash screen out of the back stack.
